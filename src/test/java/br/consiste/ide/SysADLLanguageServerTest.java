@@ -40,7 +40,7 @@ class SysADLLanguageServerTest extends AbstractLanguageServerTest {
 		String model = "Model m;\npackage p {\n\tcomponent def Sensor { }\n\tconnector def Wire { }\n"
 				+ "\tcomponent def Room {\n\t\tconfiguration {\n\t\t\tcomponents: s : \n\t\t}\n\t}\n}\n";
 		complete(model, 6, 19, Arrays.stream(new String[] { "m.p.Room", "m.p.Sensor", "p.Room", "p.Sensor", "Room", "Sensor" })
-				.map(name -> name + " (ComponentDef) -> " + name + " [[6, 19] .. [6, 19]]\n")
+				.map(name -> name + " (ComponentDef) -> " + name + range(6, 19))
 				.collect(Collectors.joining()));
 	}
 
@@ -62,7 +62,11 @@ class SysADLLanguageServerTest extends AbstractLanguageServerTest {
 	}
 
 	private static String proposals(int line, int column, String... keywords) {
-		String range = " [[" + line + ", " + column + "] .. [" + line + ", " + column + "]]\n";
-		return Arrays.stream(keywords).map(keyword -> keyword + " -> " + keyword + range).collect(Collectors.joining());
+		return Arrays.stream(keywords).map(keyword -> keyword + " -> " + keyword + range(line, column))
+				.collect(Collectors.joining());
+	}
+
+	private static String range(int line, int column) {
+		return " [[" + line + ", " + column + "] .. [" + line + ", " + column + "]]\n";
 	}
 }

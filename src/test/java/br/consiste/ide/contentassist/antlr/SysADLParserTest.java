@@ -8,7 +8,6 @@ import br.consiste.ide.SysADLIdeSetup;
 import br.consiste.ide.contentassist.antlr.internal.InternalSysADLParser;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -31,7 +30,6 @@ class SysADLParserTest {
 	void everyMappedGrammarElementNamesAPublicRuleOfTheInternalParser() {
 		SysADLParser parser = new SysADLIdeSetup().createInjectorAndDoEMFRegistration().getInstance(SysADLParser.class);
 		Set<String> rules = Arrays.stream(InternalSysADLParser.class.getMethods())
-				.filter(method -> Modifier.isPublic(method.getModifiers()))
 				.map(Method::getName)
 				.collect(Collectors.toSet());
 		int mapped = 0;
